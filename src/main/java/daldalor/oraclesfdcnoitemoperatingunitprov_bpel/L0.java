@@ -74,7 +74,7 @@ final class L0
     part.setName("payload");
     part.setElement(C0.Q__http_www_sunpowercorp_com_BOD_ProcessOracleSFDCNoItemOperatingUnit_V1_Process_11);
     variable.getParts().add(part);
-    variable.put("payload", process.getCachedDOMElement("<ProcessOracleSFDCNoItemOperatingUnit xmlns=\"http://www.company.example/BOD/ProcessOracleSFDCNoItemOperatingUnit/V1\"/>\r\n"));
+    variable.put("payload", process.getCachedDOMElement("<ProcessOracleSFDCNoItemOperatingUnit xmlns=\"http://www.acme-industries.example/BOD/ProcessOracleSFDCNoItemOperatingUnit/V1\"/>\r\n"));
     variable = new CXMessageVariable();
     scope.declareAndSet("InvSFDCLogin_IV", variable);
     variable.setName("InvSFDCLogin_IV");
@@ -84,7 +84,7 @@ final class L0
     part.setName("payload");
     part.setElement(C0.Q__http_www_sunpowercorp_com_SunPowerApp_SFDCLogin_SFDCLogin_BPEL_SFDCLoginReq_14);
     variable.getParts().add(part);
-    variable.put("payload", process.getCachedDOMElement("<SFDCLoginReq xmlns=\"http://www.company.example/CompanyApp/SFDCLogin/SFDCLogin_BPEL\"/>\r\n"));
+    variable.put("payload", process.getCachedDOMElement("<SFDCLoginReq xmlns=\"http://www.acme-industries.example/AcmeApp/SFDCLogin/SFDCLogin_BPEL\"/>\r\n"));
     variable = new CXMessageVariable();
     scope.declareAndSet("InvSFDCLogin_OV", variable);
     variable.setName("InvSFDCLogin_OV");
@@ -94,7 +94,7 @@ final class L0
     part.setName("payload");
     part.setElement(C0.Q__http_www_sunpowercorp_com_SunPowerApp_SFDCLogin_SFDCLogin_BPEL_SFDCLoginResp_16);
     variable.getParts().add(part);
-    variable.put("payload", process.getCachedDOMElement("<SFDCLoginResp xmlns=\"http://www.company.example/CompanyApp/SFDCLogin/SFDCLogin_BPEL\"/>\r\n"));
+    variable.put("payload", process.getCachedDOMElement("<SFDCLoginResp xmlns=\"http://www.acme-industries.example/AcmeApp/SFDCLogin/SFDCLogin_BPEL\"/>\r\n"));
     variable = new CXMessageVariable();
     scope.declareAndSet("InvSFDCQuery_IV", variable);
     variable.setName("InvSFDCQuery_IV");
@@ -239,7 +239,7 @@ final class L0
     scope.declareAndSet("ORACLE_ACCOUNT_NUMBERS", elementVariable);
     elementVariable.setName("ORACLE_ACCOUNT_NUMBERS");
     elementVariable.setElement(C0.Q__http_www_sunpowercorp_com_OnlineOrderingNoItemOracleToSFDC_OracleAccountNumbe_2f);
-    elementVariable.setValue(process.getCachedDOMElement("<OracleAccountNumbers xmlns=\"http://www.company.example/OnlineOrderingNoItemOracleToSFDC/OracleAccountNumbers/xsd/v1\"/>\r\n"));
+    elementVariable.setValue(process.getCachedDOMElement("<OracleAccountNumbers xmlns=\"http://www.acme-industries.example/OnlineOrderingNoItemOracleToSFDC/OracleAccountNumbers/xsd/v1\"/>\r\n"));
     variable = new CXMessageVariable();
     scope.declareAndSet("InvCommonSFDCErrorLogService_IV", variable);
     variable.setName("InvCommonSFDCErrorLogService_IV");
@@ -252,7 +252,7 @@ final class L0
     // Every leaf of the error-log input is pre-created, including the nested Fault block. Renaming
     // or dropping a leaf here makes any assignment that targets it fail, while the call itself
     // stays unchanged.
-    variable.put("request", process.getCachedDOMElement("<CommonSFDCErrorLog xmlns=\"http://www.company.example/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL\">\r\n   <CommonErrorHandlerInputDetails>\r\n      <InstanceNumber/>\r\n      <InterfaceNumber/>\r\n      <InterfaceName/>\r\n      <ProcessName/>\r\n      <Severity/>\r\n      <Fault>\r\n         <FaultCode/>\r\n         <FaultDescription/>\r\n         <FaultMessage/>\r\n         <FaultTime/>\r\n      </Fault>\r\n      <FaultSystemName/>\r\n      <bOpenServiceTicket/>\r\n      <CorrectiveAction/>\r\n      <SendEmail/>\r\n      <status/>\r\n      <createddatetime/>\r\n      <Related_Object_ID__c/>\r\n      <Router_Host_Name__c/>\r\n      <SFDCErrObj/>\r\n   </CommonErrorHandlerInputDetails>\r\n</CommonSFDCErrorLog>\r\n"));
+    variable.put("request", process.getCachedDOMElement("<CommonSFDCErrorLog xmlns=\"http://www.acme-industries.example/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL\">\r\n   <CommonErrorHandlerInputDetails>\r\n      <InstanceNumber/>\r\n      <InterfaceNumber/>\r\n      <InterfaceName/>\r\n      <ProcessName/>\r\n      <Severity/>\r\n      <Fault>\r\n         <FaultCode/>\r\n         <FaultDescription/>\r\n         <FaultMessage/>\r\n         <FaultTime/>\r\n      </Fault>\r\n      <FaultSystemName/>\r\n      <bOpenServiceTicket/>\r\n      <CorrectiveAction/>\r\n      <SendEmail/>\r\n      <status/>\r\n      <createddatetime/>\r\n      <Related_Object_ID__c/>\r\n      <Router_Host_Name__c/>\r\n      <SFDCErrObj/>\r\n   </CommonErrorHandlerInputDetails>\r\n</CommonSFDCErrorLog>\r\n"));
     CXTypeVariable typeVariable = new CXTypeVariable();
     scope.declareAndSet("title", typeVariable);
     typeVariable.setName("title");
