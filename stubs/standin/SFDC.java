@@ -46,11 +46,7 @@ public final class SFDC implements Partner {
                 + " Oracle_Account_Number__c VARCHAR, Oracle_Operating_Unit__c VARCHAR)");
         try (ResultSet rows = new Csv().read(accounts.toString(), null, null)) {
             while (rows.next()) {
-                List<String> row = new ArrayList<>();
-                for (int i = 1; i <= rows.getMetaData().getColumnCount(); i++) {
-                    row.add(rows.getString(i));
-                }
-                update("INSERT INTO Account VALUES(?, ?, ?, ?, ?, ?, ?)", row);
+                update("INSERT INTO Account VALUES(?, ?, ?, ?, ?, ?, ?)", values(rows));
             }
         }
     }
@@ -150,14 +146,18 @@ public final class SFDC implements Partner {
             }
             ResultSet result = statement.executeQuery();
             while (result.next()) {
-                List<String> row = new ArrayList<>();
-                for (int i = 1; i <= result.getMetaData().getColumnCount(); i++) {
-                    row.add(result.getString(i));
-                }
-                rows.add(String.join(",", row));
+                rows.add(String.join(",", values(result)));
             }
         }
         return rows;
+    }
+
+    private static List<String> values(ResultSet row) throws SQLException {
+        List<String> values = new ArrayList<>();
+        for (int i = 1; i <= row.getMetaData().getColumnCount(); i++) {
+            values.add(row.getString(i));
+        }
+        return values;
     }
 
     /** The Account rows, by Id, each its values joined by commas. */

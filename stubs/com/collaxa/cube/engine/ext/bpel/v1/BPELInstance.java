@@ -52,7 +52,7 @@ public class BPELInstance implements IScope {
     private final Map<String, Object> variables = new HashMap<>();
     private final XPath xpath = XPathFactory.newDefaultInstance().newXPath();
     private String title;
-    private String state = "running";
+    private String state;
     private CubeException fault;
 
     BPELInstance(BPELEngine engine, BPELCubeMap map, String id, Map<String, Element> message) {
@@ -92,7 +92,7 @@ public class BPELInstance implements IScope {
         return title;
     }
 
-    /** "running", "completed", "terminated" or "faulted". */
+    /** "completed", "terminated" or "faulted". */
     public String getState() {
         return state;
     }
