@@ -44,9 +44,17 @@ public final class SFDC implements Partner {
         db.createStatement().execute("CREATE TABLE Account(Id VARCHAR DEFAULT RANDOM_UUID() PRIMARY KEY,"
                 + " Name VARCHAR, Status__c VARCHAR, IsPartner BOOLEAN, Lease_Order_Placed__c BOOLEAN,"
                 + " Oracle_Account_Number__c VARCHAR, Oracle_Operating_Unit__c VARCHAR)");
-        try (ResultSet rows = new Csv().read(accounts.toString(), null, null)) {
+        Csv csv = new Csv();
+        csv.setCaseSensitiveColumnNames(true);
+        try (ResultSet rows = csv.read(accounts.toString(), null, null)) {
+            // The header line names the columns, in any order
+            List<String> columns = new ArrayList<>();
+            for (int i = 1; i <= rows.getMetaData().getColumnCount(); i++) {
+                columns.add(quote(rows.getMetaData().getColumnLabel(i)));
+            }
             while (rows.next()) {
-                update("INSERT INTO Account VALUES(?, ?, ?, ?, ?, ?, ?)", values(rows));
+                update("INSERT INTO Account(" + String.join(", ", columns) + ") VALUES(?, ?, ?, ?, ?, ?, ?)",
+                        values(rows));
             }
         }
     }

@@ -27,7 +27,11 @@ class OracleSFDCNoItemOperatingUnitProvTest {
     private String printed;
 
     private BPELInstance start(String message) throws Exception {
-        sfdc = new SFDC(Path.of("stubs/example/accounts.csv"));
+        return start(message, Path.of("stubs/example/accounts.csv"));
+    }
+
+    private BPELInstance start(String message, Path accounts) throws Exception {
+        sfdc = new SFDC(accounts);
         PrintStream out = System.out;
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
         System.setOut(new PrintStream(buffer, true));
@@ -53,6 +57,12 @@ class OracleSFDCNoItemOperatingUnitProvTest {
                 "001E,Elm Homes,Active,FALSE,FALSE,1005,null",
                 "001F,Fir Electric,Active,TRUE,FALSE,1006,null"), sfdc.accounts());
         assertTrue(errorLog.getRequests().isEmpty());
+
+        // Account rows whose header line lists the columns in another order
+        start("message.xml", Path.of("src/test/resources/accounts-reordered.csv"));
+        assertEquals(List.of(
+                "001A,Alder Partners,Active,TRUE,FALSE,1001,US1 Operating Unit",
+                "001C,Cedar Energy,Inactive,TRUE,FALSE,1003,null"), sfdc.accounts());
     }
 
     @Test
