@@ -52,9 +52,9 @@ public final class SFDC implements Partner {
             for (int i = 1; i <= rows.getMetaData().getColumnCount(); i++) {
                 columns.add(quote(rows.getMetaData().getColumnLabel(i)));
             }
+            String insert = "INSERT INTO Account(" + String.join(", ", columns) + ") VALUES(?, ?, ?, ?, ?, ?, ?)";
             while (rows.next()) {
-                update("INSERT INTO Account(" + String.join(", ", columns) + ") VALUES(?, ?, ?, ?, ?, ?, ?)",
-                        values(rows));
+                update(insert, values(rows));
             }
         }
     }
