@@ -26,11 +26,10 @@ public final class BPEL_BIN extends BPEL1Process {
 	static {
         // Operation "process" is the same key that buildMaps registers in mMethods; one C0
         // constant fills both QName arguments.
-        InitiationInfo ii0 = new InitiationInfo("process",
+        initiationInfos[0] = new InitiationInfo("process",
                                "oraclesfdcnoitemoperatingunitprov_bpel_client",
                                C0.Q__http_www_sunpowercorp_com_OnlineOrderingNoItemOracleToSFDC_OracleSFDCNoItemOp_4,
                                C0.Q__http_www_sunpowercorp_com_OnlineOrderingNoItemOracleToSFDC_OracleSFDCNoItemOp_4);
-        initiationInfos[0] = ii0; 
     }
 
     public InitiationInfo[] getInitiationInfos() {
@@ -38,13 +37,11 @@ public final class BPEL_BIN extends BPEL1Process {
     }
     
     public void initRootScope(IScope bpelscope, ICubeContext cubecontext) throws CubeException {
-        BPEL_BIN bpelprocess = this;
-        
         // start initialization of partner links
         L0.initPartnerLinks_2(bpelscope, cubecontext);
         
         // start initialization of variables
-        L0.initVariables_5(bpelscope, cubecontext, bpelprocess);
+        L0.initVariables_5(bpelscope, cubecontext, this);
                     
         // start initialization of correlation sets
         L0.initCorrelationSets_8(bpelscope, cubecontext);
