@@ -270,7 +270,7 @@ final class L0
   {}
   
   /**
-   * Adds nothing, so the caller's set is returned to it unchanged.
+   * Adds nothing, so the caller's set stays unchanged.
    */
   static void initPropertyAliases_11(IScope scope, ICubeContext context, Set set)
     throws CubeException
